@@ -1,0 +1,143 @@
+package ifx.davex.app.manifest;
+
+import Model.APPS.CAN_NODE.v4_1_20.CAN_NODE;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for the host IDE's part, which can't be had: it loads the CAN_NODE instances that the
+ * arguments name into one environment, applies each setting as the dialog would, and prints what
+ * each instance shows, requires and connects.
+ *
+ * Arguments: [INSTANCE.]widget=value, where INSTANCE is CAN_NODE_0 (the default), CAN_NODE_1, ...
+ * or a required app such as GLOBAL_CAN; a value is true/false, a decimal or 0x number, or text.
+ */
+public final class Host {
+
+    private static final Pattern INSTANCE = Pattern.compile("CAN_NODE_(\\d+)");
+
+    public static void main(String[] args) throws Throwable {
+        int count = 1;
+        for (String arg : args) {
+            Matcher instance = INSTANCE.matcher(target(arg));
+            if (instance.matches()) {
+                count = Math.max(count, Integer.parseInt(instance.group(1)) + 1);
+            }
+        }
+        DaveEnv env = new DaveEnv();
+        List<CAN_NODE> apps = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            apps.add(new CAN_NODE(env));
+        }
+        boolean refused = false;
+        for (String arg : args) {
+            try {
+                apply(env, apps, arg);
+            } catch (IllegalArgumentException e) {
+                System.out.println("refused: " + arg + " (" + e.getMessage() + ")");
+                refused = true;
+            }
+        }
+        for (int i = 0; i < count; i++) {
+            System.out.print(describe("CAN_NODE_" + i, apps.get(i)));
+        }
+        if (refused) {
+            System.exit(1);
+        }
+    }
+
+    private static String target(String arg) {
+        String setting = arg.split("=", 2)[0];
+        int dot = setting.lastIndexOf('.');
+        return dot < 0 ? "CAN_NODE_0" : setting.substring(0, dot);
+    }
+
+    private static void apply(DaveEnv env, List<CAN_NODE> apps, String arg) {
+        String[] setting = arg.split("=", 2);
+        if (setting.length < 2) {
+            throw new IllegalArgumentException("not widget=value");
+        }
+        String widgetName = setting[0].substring(setting[0].lastIndexOf('.') + 1);
+        Object value = parse(setting[1]);
+        Matcher instance = INSTANCE.matcher(target(arg));
+        if (!instance.matches()) {
+            env.set(target(arg), widgetName, value);
+            return;
+        }
+        Widget widget = apps.get(Integer.parseInt(instance.group(1))).widget(widgetName);
+        if (widget == null) {
+            throw new IllegalArgumentException("no such widget");
+        }
+        widget.setValue(value);
+    }
+
+    private static Object parse(String text) {
+        if (text.equals("true") || text.equals("false")) {
+            return Boolean.valueOf(text);
+        }
+        if (text.matches("-?(\\d+|0[xX][0-9a-fA-F]+)")) {
+            long number = Long.decode(text);
+            return number == (int) number ? (Object) (int) number : (Object) number;
+        }
+        if (text.matches("-?\\d+\\.\\d*")) {
+            return Double.valueOf(text);
+        }
+        return text;
+    }
+
+    /** What the host shows of one instance. */
+    static String describe(String label, AppManifest app) {
+        StringBuilder out = new StringBuilder(label + "\n");
+        out.append("  clock: ").append(app.widget("gclock").getValue()).append("\n");
+        out.append("  tabs shown:");
+        for (int tab = 2; tab <= 4; tab++) {
+            if (Boolean.TRUE.equals(app.widget("gtab_MOConfig" + tab).getVisible())) {
+                out.append(" gtab_MOConfig").append(tab);
+            }
+        }
+        out.append("\n");
+        for (int n = 1; n <= 32; n++) {
+            String nn = String.format("%02d", n);
+            if (!Boolean.TRUE.equals(app.widget("glabel_lmo_" + nn).getVisible())) {
+                continue;
+            }
+            GInteger id = (GInteger) app.widget("ginteger_idntfval_" + nn);
+            GInteger mask = (GInteger) app.widget("ginteger_maskval_" + nn);
+            Widget dlc = app.widget("ginteger_dlc_" + nn);
+            out.append(String.format("  MO %s: %s %s id 0x%X (max 0x%X) mask 0x%X (max 0x%X) %s; dlc %s, data 0x%X 0x%X (%s); tx event %s, rx event %s%n",
+                    nn, app.widget("gcombo_msgtyp_" + nn).getValue(), app.widget("gcombo_idntftyp_" + nn).getValue(),
+                    id.getValue(), id.getMaxValue(), mask.getValue(), mask.getMaxValue(),
+                    app.widget("gcombo_aceptmask_" + nn).getValue(), dlc.getValue(),
+                    app.widget("ginteger_datah_" + nn).getValue(), app.widget("ginteger_datal_" + nn).getValue(),
+                    Boolean.TRUE.equals(dlc.getEnabled()) ? "editable" : "not editable",
+                    app.widget("gcheck_tx_" + nn).getValue(), app.widget("gcheck_rx_" + nn).getValue()));
+        }
+        StringBuilder groups = new StringBuilder();
+        StringBuilder signals = new StringBuilder();
+        for (Object item : app.created()) {
+            if (item instanceof MRequiredApp) {
+                MRequiredApp required = (MRequiredApp) item;
+                out.append("  required app: ").append(required.name).append(" ").append(required.version)
+                        .append(" (").append(required.mode).append(")\n");
+            } else if (item instanceof MVirtualResourceGroup && ((MVirtualResourceGroup) item).isRequired()) {
+                MVirtualResourceGroup group = (MVirtualResourceGroup) item;
+                groups.append("    ").append(group.getDisplayName()).append(" ").append(String.join("/", group.uri.toArray(new String[0]))).append("\n");
+            } else if (item instanceof MVirtualSignal && ((MVirtualSignal) item).isRequired()) {
+                signals.append("    ").append(name((MVirtualSignal) item)).append("\n");
+            }
+        }
+        out.append("  required groups:\n").append(groups).append("  required signals:\n").append(signals).append("  connections:\n");
+        for (MVirtualSignal[] connection : app.connections()) {
+            if (connection[0].isRequired() && connection[1].isRequired()) {
+                out.append("    ").append(name(connection[0])).append(" -> ").append(name(connection[1])).append("\n");
+            }
+        }
+        return out.toString();
+    }
+
+    private static String name(MVirtualSignal signal) {
+        return signal.group.getDisplayName() + "." + signal.getName() + " (" + signal.hwSignal + ")";
+    }
+}
