@@ -2,7 +2,14 @@ package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
+import groovy.text.SimpleTemplateEngine;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,9 +29,50 @@ public abstract class AppManifest extends GroovyObjectSupport {
     private final Map<String, Widget> widgets = new LinkedHashMap<>();
     private final List<Object> created = new ArrayList<>();
     private final List<MVirtualSignal[]> connections = new ArrayList<>();
+    private final String label;
+
+    // What the host is generating: the APP class, its instances, the output folder, the files written.
+    static Class<?> generating;
+    static List<AppManifest> instances;
+    static Path output;
+    static final List<Path> written = new ArrayList<>();
 
     protected AppManifest(DaveEnv env) {
         this.env = env;
+        label = env.register(this);
+    }
+
+    /** The instance's name: its class's name and its number in creation order. */
+    public String getLabel() {
+        return label;
+    }
+
+    /** Writes the template beside the APP class unchanged, as file. */
+    public static Path copy(String template, String file) throws IOException {
+        return write(file, read(template));
+    }
+
+    /** Runs the template beside the APP class with its instances bound, and writes the result as file. */
+    public static Path generate(String template, String file) throws Exception {
+        return write(file, new SimpleTemplateEngine().createTemplate(read(template))
+                .make(new HashMap<>(Map.of("instances", instances))).toString());
+    }
+
+    private static String read(String template) throws IOException {
+        try (InputStream in = generating.getResourceAsStream("Templates/" + template)) {
+            if (in == null) {
+                throw new IOException("no template " + template + " beside " + generating.getName());
+            }
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static Path write(String file, String text) throws IOException {
+        Path path = output.resolve(generating.getSimpleName()).resolve(file);
+        Files.createDirectories(path.getParent());
+        Files.writeString(path, text);
+        written.add(path);
+        return path;
     }
 
     public GFloat GFloat(Map<String, ?> args) {

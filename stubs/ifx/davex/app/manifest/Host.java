@@ -1,26 +1,42 @@
 package ifx.davex.app.manifest;
 
 import Model.APPS.CAN_NODE.v4_1_20.CAN_NODE;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 /**
  * Stand-in for the host IDE's part, which can't be had: it loads the CAN_NODE instances that the
- * arguments name into one environment, applies each setting as the dialog would, and prints what
- * each instance shows, requires and connects.
+ * arguments name into one environment, applies each setting as the dialog would, prints what each
+ * instance shows, requires and connects, and generates their code.
  *
- * Arguments: [INSTANCE.]widget=value, where INSTANCE is CAN_NODE_0 (the default), CAN_NODE_1, ...
- * or a required app such as GLOBAL_CAN; a value is true/false, a decimal or 0x number, or text.
+ * Arguments: [--out DIR] [INSTANCE.]widget=value ..., where INSTANCE is CAN_NODE_0 (the default),
+ * CAN_NODE_1, ... or a required app such as GLOBAL_CAN; a value is true/false, a decimal or 0x
+ * number, or text. The code is written below DIR (default target/generated).
  */
 public final class Host {
 
     private static final Pattern INSTANCE = Pattern.compile("CAN_NODE_(\\d+)");
 
     public static void main(String[] args) throws Throwable {
+        Path out = Path.of("target/generated");
+        List<String> settings = new ArrayList<>(List.of(args));
+        int option = settings.indexOf("--out");
+        if (option >= 0 && option + 1 < settings.size()) {
+            out = Path.of(settings.remove(option + 1));
+            settings.remove(option);
+        }
         int count = 1;
-        for (String arg : args) {
+        for (String arg : settings) {
             Matcher instance = INSTANCE.matcher(target(arg));
             if (instance.matches()) {
                 count = Math.max(count, Integer.parseInt(instance.group(1)) + 1);
@@ -32,7 +48,7 @@ public final class Host {
             apps.add(new CAN_NODE(env));
         }
         boolean refused = false;
-        for (String arg : args) {
+        for (String arg : settings) {
             try {
                 apply(env, apps, arg);
             } catch (IllegalArgumentException e) {
@@ -40,11 +56,69 @@ public final class Host {
                 refused = true;
             }
         }
-        for (int i = 0; i < count; i++) {
-            System.out.print(describe("CAN_NODE_" + i, apps.get(i)));
+        for (CAN_NODE app : apps) {
+            System.out.print(describe(app));
         }
         if (refused) {
             System.exit(1);
+        }
+        System.out.println("generated:");
+        for (Path file : generate(env, out)) {
+            System.out.println("  " + file);
+        }
+    }
+
+    /**
+     * The host's part of code generation: it solves the hardware resources of every instance, then
+     * runs each APP class's generateFiles() for that class's instances, in creation order, writing
+     * below out. Gives the files written.
+     */
+    public static List<Path> generate(DaveEnv env, Path out) throws Throwable {
+        solve(env.instances);
+        AppManifest.output = out;
+        AppManifest.written.clear();
+        for (Class<?> app : new LinkedHashSet<>(env.instances.stream().map(Object::getClass).collect(Collectors.toList()))) {
+            AppManifest.generating = app;
+            AppManifest.instances = env.instances.stream().filter(instance -> instance.getClass() == app).collect(Collectors.toList());
+            try {
+                app.getMethod("generateFiles").invoke(null);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }
+        return new ArrayList<>(AppManifest.written);
+    }
+
+    /**
+     * Gives each required group a concrete uri: every "*" but the last becomes 0, and the last the
+     * lowest number that no other required group with the same prefix holds. Other groups get none.
+     */
+    static void solve(List<AppManifest> apps) {
+        Map<String, Set<Integer>> taken = new HashMap<>();
+        for (AppManifest app : apps) {
+            for (Object item : app.created()) {
+                if (!(item instanceof MVirtualResourceGroup)) {
+                    continue;
+                }
+                MVirtualResourceGroup group = (MVirtualResourceGroup) item;
+                group.solvedUri = null;
+                if (!group.isRequired()) {
+                    continue;
+                }
+                List<String> uri = new ArrayList<>();
+                group.uri.forEach(part -> uri.add(String.valueOf(part)));
+                int last = uri.lastIndexOf("*");
+                for (int i = 0; i < last; i++) {
+                    uri.set(i, uri.get(i).equals("*") ? "0" : uri.get(i));
+                }
+                Set<Integer> held = taken.computeIfAbsent(String.join("/", uri.subList(0, last)), prefix -> new HashSet<>());
+                int number = 0;
+                while (!held.add(number)) {
+                    number++;
+                }
+                uri.set(last, String.valueOf(number));
+                group.solvedUri = uri;
+            }
         }
     }
 
@@ -88,8 +162,8 @@ public final class Host {
     }
 
     /** What the host shows of one instance. */
-    static String describe(String label, AppManifest app) {
-        StringBuilder out = new StringBuilder(label + "\n");
+    static String describe(AppManifest app) {
+        StringBuilder out = new StringBuilder(app.getLabel() + "\n");
         out.append("  clock: ").append(app.widget("gclock").getValue()).append("\n");
         out.append("  tabs shown:");
         for (int tab = 2; tab <= 4; tab++) {

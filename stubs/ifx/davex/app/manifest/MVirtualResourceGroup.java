@@ -12,6 +12,8 @@ public class MVirtualResourceGroup extends GroovyObjectSupport {
     public final Property displayName;
     public final List<?> uri;
     public final Property required;
+    /** The uri that the host solved for the group while it is required, else null. */
+    public List<String> solvedUri;
 
     MVirtualResourceGroup(Object displayName, List<?> uri, Object required) {
         this.displayName = new Property(displayName);

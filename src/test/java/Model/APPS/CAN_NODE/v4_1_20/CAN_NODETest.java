@@ -7,14 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GCheck;
+import ifx.davex.app.manifest.Host;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class CAN_NODETest {
 
@@ -148,5 +152,64 @@ class CAN_NODETest {
         assertTrue(groups.stream().noneMatch(MVirtualResourceGroup::isRequired));
         assertTrue(signals.stream().noneMatch(MVirtualSignal::isRequired));
         assertTrue(app.getHwres_can_node().isRequired());
+    }
+
+    @Test
+    void generatedCodeHoldsEveryInstancesSettingsAndCompiles(@TempDir Path out) throws Throwable {
+        CAN_NODE first = load();
+        first.ginteger_num_msg_obj.setValue(3);
+        first.gcombo_msgtyp_02.setValue("Rx");
+        first.gcombo_idntftyp_02.setValue("Ext_29bit");
+        first.ginteger_idntfval_02.setValue(0x1ABCDEF);
+        first.gcombo_aceptmask_02.setValue("Both_IDE");
+        first.gcheck_rx_02.setValue(true);
+        first.ginteger_idntfval_03.setValue(0x123);
+        first.ginteger_dlc_03.setValue(4);
+        first.ginteger_datah_03.setValue(0xDEADBEEFL);
+        first.ginteger_datal_03.setValue(0x01020304);
+        CAN_NODE second = load();
+        second.gcheck_loopback_mode.setValue(true);
+        second.gcheck_transfer_ok_event.setValue(true);
+        second.ginteger_idntfval_01.setValue(0x7F0);
+
+        List<Path> files = Host.generate(env, out);
+        Path dir = out.resolve("CAN_NODE");
+        assertEquals(List.of("can_node.c", "can_node.h", "can_node_conf.h", "can_node_conf.c", "can_node_extern.h"),
+                files.stream().map(file -> dir.relativize(file).toString()).toList());
+        String conf = Files.readString(dir.resolve("can_node_conf.c"));
+        assertBlock(conf, "CAN_NODE_0_LMO_01 =", ".number = 0U,", ".type = CAN_NODE_MO_TYPE_TRANSMIT,", ".id = 0x0U,");
+        assertBlock(conf, "CAN_NODE_0_LMO_02 =", ".number = 1U,", ".type = CAN_NODE_MO_TYPE_RECEIVE,",
+                ".id_type = CAN_NODE_ID_TYPE_EXTENDED_29_BITS,", ".id = 0x1ABCDEFU,", ".mask = 0x7FFU,",
+                ".ide_acceptance = CAN_NODE_IDE_ACCEPTANCE_BOTH,", ".rx_event_enable = true");
+        assertBlock(conf, "CAN_NODE_0_LMO_03 =", ".number = 2U,", ".id_type = CAN_NODE_ID_TYPE_STANDARD_11_BITS,",
+                ".id = 0x123U,", ".data_length = 4U,", ".data_high = 0xDEADBEEFU,", ".data_low = 0x1020304U,");
+        assertBlock(conf, "CAN_NODE_t CAN_NODE_0 =", ".node_number = 0U,", ".loopback = false,", ".rx_pad = 0U,",
+                ".tx_pad = 1U,", ".lmo_count = 3U");
+        assertBlock(conf, "CAN_NODE_1_LMO_01 =", ".number = 3U,", ".id = 0x7F0U,");
+        assertBlock(conf, "CAN_NODE_t CAN_NODE_1 =", ".node_number = 1U,", ".loopback = true,",
+                ".transfer_ok_event_enable = true,", ".lmo_count = 1U");
+        assertFalse(conf.contains("CAN_NODE_0_LMO_04") || conf.contains("CAN_NODE_1_LMO_02"));
+        assertFalse(block(conf, "CAN_NODE_t CAN_NODE_1 =").contains("rx_port"));
+        String extern = Files.readString(dir.resolve("can_node_extern.h"));
+        assertTrue(extern.contains("extern const CAN_NODE_t CAN_NODE_0;\nextern const CAN_NODE_t CAN_NODE_1;\n"), extern);
+
+        Process gcc = new ProcessBuilder("gcc", "-fsyntax-only", "-Wall", "-Werror", "-I", dir.toString(),
+                "-I", Path.of("stubs", "GLOBAL_CAN").toString(), dir.resolve("can_node.c").toString(),
+                dir.resolve("can_node_conf.c").toString()).redirectErrorStream(true).start();
+        String messages = new String(gcc.getInputStream().readAllBytes());
+        assertEquals(0, gcc.waitFor(), messages);
+    }
+
+    private static String block(String text, String start) {
+        int from = text.indexOf(start);
+        assertTrue(from >= 0, start);
+        return text.substring(from, text.indexOf("};", from));
+    }
+
+    private static void assertBlock(String text, String start, String... lines) {
+        String block = block(text, start);
+        for (String line : lines) {
+            assertTrue(block.contains("\n  " + line + "\n"), start + " " + line + " in\n" + block);
+        }
     }
 }
