@@ -4,9 +4,9 @@ import Model.APPS.CAN_NODE.v4_1_20.CAN_NODE;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -43,20 +43,19 @@ public final class Host {
             }
         }
         DaveEnv env = new DaveEnv();
-        List<CAN_NODE> apps = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            apps.add(new CAN_NODE(env));
+            new CAN_NODE(env);
         }
         boolean refused = false;
         for (String arg : settings) {
             try {
-                apply(env, apps, arg);
+                apply(env, arg);
             } catch (IllegalArgumentException e) {
                 System.out.println("refused: " + arg + " (" + e.getMessage() + ")");
                 refused = true;
             }
         }
-        for (CAN_NODE app : apps) {
+        for (AppManifest app : env.instances) {
             System.out.print(describe(app));
         }
         if (refused) {
@@ -77,7 +76,7 @@ public final class Host {
         solve(env.instances);
         AppManifest.output = out;
         AppManifest.written.clear();
-        for (Class<?> app : new LinkedHashSet<>(env.instances.stream().map(Object::getClass).collect(Collectors.toList()))) {
+        for (Class<?> app : env.instances.stream().map(Object::getClass).distinct().collect(Collectors.toList())) {
             AppManifest.generating = app;
             AppManifest.instances = env.instances.stream().filter(instance -> instance.getClass() == app).collect(Collectors.toList());
             try {
@@ -108,9 +107,7 @@ public final class Host {
                 List<String> uri = new ArrayList<>();
                 group.uri.forEach(part -> uri.add(String.valueOf(part)));
                 int last = uri.lastIndexOf("*");
-                for (int i = 0; i < last; i++) {
-                    uri.set(i, uri.get(i).equals("*") ? "0" : uri.get(i));
-                }
+                Collections.replaceAll(uri.subList(0, last), "*", "0");
                 Set<Integer> held = taken.computeIfAbsent(String.join("/", uri.subList(0, last)), prefix -> new HashSet<>());
                 int number = 0;
                 while (!held.add(number)) {
@@ -128,19 +125,20 @@ public final class Host {
         return dot < 0 ? "CAN_NODE_0" : setting.substring(0, dot);
     }
 
-    private static void apply(DaveEnv env, List<CAN_NODE> apps, String arg) {
+    private static void apply(DaveEnv env, String arg) {
         String[] setting = arg.split("=", 2);
         if (setting.length < 2) {
             throw new IllegalArgumentException("not widget=value");
         }
         String widgetName = setting[0].substring(setting[0].lastIndexOf('.') + 1);
         Object value = parse(setting[1]);
-        Matcher instance = INSTANCE.matcher(target(arg));
+        String target = target(arg);
+        Matcher instance = INSTANCE.matcher(target);
         if (!instance.matches()) {
-            env.set(target(arg), widgetName, value);
+            env.set(target, widgetName, value);
             return;
         }
-        Widget widget = apps.get(Integer.parseInt(instance.group(1))).widget(widgetName);
+        Widget widget = env.instances.get(Integer.parseInt(instance.group(1))).widget(widgetName);
         if (widget == null) {
             throw new IllegalArgumentException("no such widget");
         }
