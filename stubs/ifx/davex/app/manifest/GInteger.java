@@ -2,7 +2,7 @@ package ifx.davex.app.manifest;
 
 /**
  * Stand-in for the host IDE's integer widget, which can't be had. Like the dialog, it refuses a
- * value outside minValue..maxValue.
+ * value that is not a whole number, or is outside minValue..maxValue.
  */
 public class GInteger extends Widget {
 
@@ -11,6 +11,9 @@ public class GInteger extends Widget {
 
     @Override
     public void setValue(Object value) {
+        if (!(value instanceof MF || value instanceof Integer || value instanceof Long)) {
+            throw new IllegalArgumentException(widgetName + ": " + value + " is not a whole number");
+        }
         if (value instanceof Number) {
             long number = ((Number) value).longValue();
             Object min = getMinValue();

@@ -135,6 +135,13 @@ public final class Host {
         String target = target(arg);
         Matcher instance = INSTANCE.matcher(target);
         if (!instance.matches()) {
+            if (env.instances.stream().flatMap(app -> app.created().stream())
+                    .noneMatch(item -> item instanceof MRequiredApp && ((MRequiredApp) item).name.equals(target))) {
+                throw new IllegalArgumentException("no instance requires " + target);
+            }
+            if (!(value instanceof Number)) {
+                throw new IllegalArgumentException(value + " is not a number");
+            }
             env.set(target, widgetName, value);
             return;
         }
