@@ -2686,10 +2686,10 @@ public class CAN_NODE extends CAN_NODE_GUI {
 
 		public Object doCall(Object it) throws Throwable
 		{
-			CallSite[] tmpCallSiteArray10 = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Asks can_global for the entry at the path ["gfloat_desired_can_freq", "value"] and
 			// returns it unchanged. The closure argument is ignored.
-			return tmpCallSiteArray10[0].call(tmpCallSiteArray10[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_desired_can_freq", "value"}));
+			return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_desired_can_freq", "value"}));
 		}
 
 		/**
@@ -2698,9 +2698,8 @@ public class CAN_NODE extends CAN_NODE_GUI {
 		 */
 		public Object doCall() throws Throwable
 		{
-			CallSite[] tmpCallSiteArray11 = $getCallSiteArray();
-			Object arg$1 = null;
-			return doCall(arg$1);
+			$getCallSiteArray();
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass()
@@ -2711,13 +2710,13 @@ public class CAN_NODE extends CAN_NODE_GUI {
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo tmpCI11 = $staticClassInfo;
-			if (tmpCI11 == null)
+			ClassInfo info = $staticClassInfo;
+			if (info == null)
 			{
-				tmpCI11 = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+				info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
 			}
 
-			return tmpCI11.getMetaClass();
+			return info.getMetaClass();
 		}
 
 		/**
@@ -2796,17 +2795,16 @@ public class CAN_NODE extends CAN_NODE_GUI {
 
 		public Object doCall(Object it) throws Throwable
 		{
-			CallSite[] tmpCallSiteArray7 = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Negates the Groovy truth of gcheck_loopback_mode.value, so a null, false or zero
 			// value makes this return true.
-			return !DefaultTypeTransformation.booleanUnbox(tmpCallSiteArray7[0].callGroovyObjectGetProperty(tmpCallSiteArray7[1].callGroovyObjectGetProperty(this)));
+			return !DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
 		}
 
 		public Object doCall() throws Throwable
 		{
-			CallSite[] tmpCallSiteArray8 = $getCallSiteArray();
-			Object arg$1 = null;
-			return doCall(arg$1);
+			$getCallSiteArray();
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass()
@@ -2815,13 +2813,13 @@ public class CAN_NODE extends CAN_NODE_GUI {
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo tmpCI8 = $staticClassInfo;
-			if (tmpCI8 == null)
+			ClassInfo info = $staticClassInfo;
+			if (info == null)
 			{
-				tmpCI8 = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+				info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
 			}
 
-			return tmpCI8.getMetaClass();
+			return info.getMetaClass();
 		}
 
 		public static void __$swapInit()
@@ -2897,11 +2895,11 @@ public class CAN_NODE extends CAN_NODE_GUI {
 
 		public Object doCall(Object it) throws Throwable
 		{
-			CallSite[] tmpCallSiteArray4 = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// True when ginteger_num_msg_obj.value is at least the current loop_count. For
 			// example, value 4 and count 5 give false, and value 5 and count 5 give true. The
 			// count is read at call time.
-			return ScriptBytecodeAdapter.compareGreaterThanEqual(tmpCallSiteArray4[0].callGroovyObjectGetProperty(tmpCallSiteArray4[1].callGroovyObjectGetProperty(this)), loop_count.get());
+			return ScriptBytecodeAdapter.compareGreaterThanEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), loop_count.get());
 		}
 
 		/**
@@ -2910,15 +2908,14 @@ public class CAN_NODE extends CAN_NODE_GUI {
 		 */
 		public Integer getLoop_count() throws Throwable
 		{
-			CallSite[] tmpCallSiteArray5 = $getCallSiteArray();
+			$getCallSiteArray();
 			return ((Integer) ScriptBytecodeAdapter.castToType(loop_count.get(), Integer.class));
 		}
 
 		public Object doCall() throws Throwable
 		{
-			CallSite[] tmpCallSiteArray6 = $getCallSiteArray();
-			Object arg$1 = null;
-			return doCall(arg$1);
+			$getCallSiteArray();
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass()
@@ -2927,13 +2924,13 @@ public class CAN_NODE extends CAN_NODE_GUI {
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo tmpCI6 = $staticClassInfo;
-			if (tmpCI6 == null)
+			ClassInfo info = $staticClassInfo;
+			if (info == null)
 			{
-				tmpCI6 = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+				info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
 			}
 
-			return tmpCI6.getMetaClass();
+			return info.getMetaClass();
 		}
 
 		public static void __$swapInit()
@@ -3004,22 +3001,21 @@ public class CAN_NODE extends CAN_NODE_GUI {
 
 		public Object doCall(Object it) throws Throwable
 		{
-			CallSite[] tmpCallSiteArray3 = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Same comparison as in _closure3, against loop_count1.
-			return ScriptBytecodeAdapter.compareGreaterThanEqual(tmpCallSiteArray3[0].callGroovyObjectGetProperty(tmpCallSiteArray3[1].callGroovyObjectGetProperty(this)), loop_count1.get());
+			return ScriptBytecodeAdapter.compareGreaterThanEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), loop_count1.get());
 		}
 
 		public Integer getLoop_count1() throws Throwable
 		{
-			CallSite[] tmpCallSiteArray4 = $getCallSiteArray();
+			$getCallSiteArray();
 			return ((Integer) ScriptBytecodeAdapter.castToType(loop_count1.get(), Integer.class));
 		}
 
 		public Object doCall() throws Throwable
 		{
-			CallSite[] tmpCallSiteArray5 = $getCallSiteArray();
-			Object arg$1 = null;
-			return doCall(arg$1);
+			$getCallSiteArray();
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass()
@@ -3028,13 +3024,13 @@ public class CAN_NODE extends CAN_NODE_GUI {
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo tmpCI5 = $staticClassInfo;
-			if (tmpCI5 == null)
+			ClassInfo info = $staticClassInfo;
+			if (info == null)
 			{
-				tmpCI5 = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+				info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
 			}
 
-			return tmpCI5.getMetaClass();
+			return info.getMetaClass();
 		}
 
 		public static void __$swapInit()
@@ -3106,21 +3102,20 @@ public class CAN_NODE extends CAN_NODE_GUI {
 
 		public Object doCall(Object it) throws Throwable
 		{
-			CallSite[] tmpCallSiteArray3 = $getCallSiteArray();
-			return tmpCallSiteArray3[0].callGetProperty(tmpCallSiteArray3[1].call(tmpCallSiteArray3[2].callGroovyObjectGetProperty(this), tmpCallSiteArray3[3].call(loop_count1.get(), Integer.valueOf(1))));
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), sites[3].call(loop_count1.get(), Integer.valueOf(1))));
 		}
 
 		public Integer getLoop_count1() throws Throwable
 		{
-			CallSite[] tmpCallSiteArray4 = $getCallSiteArray();
+			$getCallSiteArray();
 			return ((Integer) ScriptBytecodeAdapter.castToType(loop_count1.get(), Integer.class));
 		}
 
 		public Object doCall() throws Throwable
 		{
-			CallSite[] tmpCallSiteArray5 = $getCallSiteArray();
-			Object arg$1 = null;
-			return doCall(arg$1);
+			$getCallSiteArray();
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass()
@@ -3129,13 +3124,13 @@ public class CAN_NODE extends CAN_NODE_GUI {
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo tmpCI5 = $staticClassInfo;
-			if (tmpCI5 == null)
+			ClassInfo info = $staticClassInfo;
+			if (info == null)
 			{
-				tmpCI5 = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+				info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
 			}
 
-			return tmpCI5.getMetaClass();
+			return info.getMetaClass();
 		}
 
 		public static void __$swapInit()
@@ -3212,23 +3207,22 @@ public class CAN_NODE extends CAN_NODE_GUI {
 
 		public Object doCall(Object it) throws Throwable
 		{
-			CallSite[] tmpCallSiteArray3 = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Same 1-based lookup as in _closure5, but on gcheck_txinterrupt_arr. A count of 1
 			// reads index 0.
-			return tmpCallSiteArray3[0].callGetProperty(tmpCallSiteArray3[1].call(tmpCallSiteArray3[2].callGroovyObjectGetProperty(this), tmpCallSiteArray3[3].call(loop_count1.get(), Integer.valueOf(1))));
+			return sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), sites[3].call(loop_count1.get(), Integer.valueOf(1))));
 		}
 
 		public Integer getLoop_count1() throws Throwable
 		{
-			CallSite[] tmpCallSiteArray4 = $getCallSiteArray();
+			$getCallSiteArray();
 			return ((Integer) ScriptBytecodeAdapter.castToType(loop_count1.get(), Integer.class));
 		}
 
 		public Object doCall() throws Throwable
 		{
-			CallSite[] tmpCallSiteArray5 = $getCallSiteArray();
-			Object arg$1 = null;
-			return doCall(arg$1);
+			$getCallSiteArray();
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass()
@@ -3237,13 +3231,13 @@ public class CAN_NODE extends CAN_NODE_GUI {
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo tmpCI5 = $staticClassInfo;
-			if (tmpCI5 == null)
+			ClassInfo info = $staticClassInfo;
+			if (info == null)
 			{
-				tmpCI5 = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+				info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
 			}
 
-			return tmpCI5.getMetaClass();
+			return info.getMetaClass();
 		}
 
 		public static void __$swapInit()
@@ -3319,23 +3313,22 @@ public class CAN_NODE extends CAN_NODE_GUI {
 
 		public Object doCall(Object it) throws Throwable
 		{
-			CallSite[] tmpCallSiteArray3 = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Same lookup as in _closure5, on gcheck_rxinterrupt_arr. Any change to the indexing
 			// must be made in all three closures.
-			return tmpCallSiteArray3[0].callGetProperty(tmpCallSiteArray3[1].call(tmpCallSiteArray3[2].callGroovyObjectGetProperty(this), tmpCallSiteArray3[3].call(loop_count1.get(), Integer.valueOf(1))));
+			return sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), sites[3].call(loop_count1.get(), Integer.valueOf(1))));
 		}
 
 		public Integer getLoop_count1() throws Throwable
 		{
-			CallSite[] tmpCallSiteArray4 = $getCallSiteArray();
+			$getCallSiteArray();
 			return ((Integer) ScriptBytecodeAdapter.castToType(loop_count1.get(), Integer.class));
 		}
 
 		public Object doCall() throws Throwable
 		{
-			CallSite[] tmpCallSiteArray5 = $getCallSiteArray();
-			Object arg$1 = null;
-			return doCall(arg$1);
+			$getCallSiteArray();
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass()
@@ -3344,13 +3337,13 @@ public class CAN_NODE extends CAN_NODE_GUI {
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo tmpCI5 = $staticClassInfo;
-			if (tmpCI5 == null)
+			ClassInfo info = $staticClassInfo;
+			if (info == null)
 			{
-				tmpCI5 = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+				info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
 			}
 
-			return tmpCI5.getMetaClass();
+			return info.getMetaClass();
 		}
 
 		public static void __$swapInit()
@@ -3425,12 +3418,12 @@ public class CAN_NODE extends CAN_NODE_GUI {
          * strategy reaches the owning instance.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __site = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The Groovy minus and getAt calls read loop_count1 at call time and subtract 1 before
             // indexing. With loop_count1 = 3 this returns the value of element 2, the third entry
             // of gcheck_txinterrupt_arr.
-            return __site[0].callGetProperty(__site[1].call(__site[2].callGroovyObjectGetProperty(this),
-                    __site[3].call(loop_count1.get(), Integer.valueOf(1))));
+            return sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this),
+                    sites[3].call(loop_count1.get(), Integer.valueOf(1))));
         }
 
         public Integer getLoop_count1() throws Throwable {
@@ -3469,7 +3462,7 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         private static void $createCallSiteArray_1(String[] names) {
-            // Each index here must match the __site index used in doCall. The array length in
+            // Each index here must match the index into sites used in doCall. The array length in
             // $createCallSiteArray must equal the number of names, or a call dispatches the wrong
             // property or method.
             names[0] = "value";
@@ -3525,10 +3518,10 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __site = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The inner lookup resolves the field name and the outer one reads its value property.
             // Both indexes come from $createCallSiteArray_1.
-            return __site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3598,8 +3591,8 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __site = $getCallSiteArray();
-            return __site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3669,8 +3662,8 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __site = $getCallSiteArray();
-            return __site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3740,8 +3733,8 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __site = $getCallSiteArray();
-            return __site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3812,11 +3805,11 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __site = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This is a Groovy comparison, so a boxed number of any type compares against the int
             // 9 and the result is a Boolean.
             return ScriptBytecodeAdapter.compareGreaterThanEqual(
-                    __site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)), 9);
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 9);
         }
 
         public Object doCall() throws Throwable {
@@ -3886,9 +3879,9 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __site = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareGreaterThanEqual(
-                    __site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)), 17);
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 17);
         }
 
         public Object doCall() throws Throwable {
@@ -3959,9 +3952,9 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __site = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareGreaterThanEqual(
-                    __site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)), 25);
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 25);
         }
 
         public Object doCall() throws Throwable {
@@ -4033,11 +4026,11 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __site = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Groovy equality is used, so a null value gives false rather than an exception, and a
             // GString equal to "Tx" also matches.
-            return ScriptBytecodeAdapter.compareEqual(__site[0]
-                    .callGetProperty(__site[1].call(__site[2].callGroovyObjectGetProperty(this), lcount_store.get())),
+            return ScriptBytecodeAdapter.compareEqual(sites[0]
+                    .callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), lcount_store.get())),
                     "Tx");
         }
 
