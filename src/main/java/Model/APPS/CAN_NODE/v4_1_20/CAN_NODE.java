@@ -543,7 +543,7 @@ public class CAN_NODE extends CAN_NODE_GUI {
                 "peripheral", "can", "*", "mo", "*"
             }), $callSiteArray[729].callCurrent(this, new _closure3(this, this, lcount_store), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {
                 $callSiteArray[730].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CAN_NODE.class, (GroovyObject) $callSiteArray[731].callGroovyObjectGetProperty(this), "value"))
-            }))), CAN_NODE.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {
+            }))), CAN_NODE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {
                 Integer.valueOf(loop_count)
             }, new String[] {
                 "hwres_can_mobj", ""
@@ -576,7 +576,7 @@ public class CAN_NODE extends CAN_NODE_GUI {
                 // condition is a Boolean function of the receive interrupt checkbox at an index
                 // computed from the object number and 1.
                 ScriptBytecodeAdapter.setGroovyObjectProperty($callSiteArray[736].callCurrent(this, ArrayUtil.createArray(
-                    ScriptBytecodeAdapter.getGroovyObjectProperty(CAN_NODE.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {
+                    ScriptBytecodeAdapter.getGroovyObjectProperty(CAN_NODE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {
                         Integer.valueOf(mo_number)
                     }, new String[] {
                         "hwres_can_mobj", ""
@@ -587,7 +587,7 @@ public class CAN_NODE extends CAN_NODE_GUI {
                     }), "rxinp", $callSiteArray[737].callCurrent(this, new _closure5(this, this, mo_store), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {
                         $callSiteArray[738].callGetProperty(ScriptBytecodeAdapter.getField(CAN_NODE.class, $callSiteArray[739].call(gcheck_rxinterrupt_arr, $callSiteArray[740].call(mo_store.get(), Integer.valueOf(1))), "value"))
                     })), Boolean.valueOf(true))
-                ), CAN_NODE.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {
+                ), CAN_NODE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {
                     mo_store.get()
                 }, new String[] {
                     "vs_message", "_rxinp"
@@ -596,7 +596,7 @@ public class CAN_NODE extends CAN_NODE_GUI {
                 // the receive signal, and its condition comes from the transmit interrupt checkbox
                 // at the same computed index.
                 ScriptBytecodeAdapter.setGroovyObjectProperty($callSiteArray[741].callCurrent(this, ArrayUtil.createArray(
-                    ScriptBytecodeAdapter.getGroovyObjectProperty(CAN_NODE.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {
+                    ScriptBytecodeAdapter.getGroovyObjectProperty(CAN_NODE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {
                         Integer.valueOf(mo_number)
                     }, new String[] {
                         "hwres_can_mobj", ""
@@ -607,7 +607,7 @@ public class CAN_NODE extends CAN_NODE_GUI {
                     }), "txinp", $callSiteArray[742].callCurrent(this, new _closure6(this, this, mo_store), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {
                         $callSiteArray[743].callGetProperty(ScriptBytecodeAdapter.getField(CAN_NODE.class, $callSiteArray[744].call(gcheck_txinterrupt_arr, $callSiteArray[745].call(mo_store.get(), Integer.valueOf(1))), "value"))
                     })), Boolean.valueOf(true))
-                ), CAN_NODE.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {
+                ), CAN_NODE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {
                     mo_store.get()
                 }, new String[] {
                     "vs_message", "_txinp"
@@ -618,7 +618,7 @@ public class CAN_NODE extends CAN_NODE_GUI {
                 // branch, with the number appended unpadded. Object 25 gives "event_lmo_25_rxinp"
                 // stored in vs_message25_rxinp.
                 ScriptBytecodeAdapter.setGroovyObjectProperty($callSiteArray[746].callCurrent(this, ArrayUtil.createArray(
-                    ScriptBytecodeAdapter.getGroovyObjectProperty(CAN_NODE.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {
+                    ScriptBytecodeAdapter.getGroovyObjectProperty(CAN_NODE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {
                         Integer.valueOf(mo_number)
                     }, new String[] {
                         "hwres_can_mobj", ""
@@ -629,13 +629,13 @@ public class CAN_NODE extends CAN_NODE_GUI {
                     }), "rxinp", $callSiteArray[747].callCurrent(this, new _closure7(this, this, mo_store), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {
                         $callSiteArray[748].callGetProperty(ScriptBytecodeAdapter.getField(CAN_NODE.class, $callSiteArray[749].call(gcheck_rxinterrupt_arr, $callSiteArray[750].call(mo_store.get(), Integer.valueOf(1))), "value"))
                     })), Boolean.valueOf(true))
-                ), CAN_NODE.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {
+                ), CAN_NODE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {
                     mo_store.get()
                 }, new String[] {
                     "vs_message", "_rxinp"
                 })));
                 ScriptBytecodeAdapter.setGroovyObjectProperty($callSiteArray[751].callCurrent(this, ArrayUtil.createArray(
-                    ScriptBytecodeAdapter.getGroovyObjectProperty(CAN_NODE.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {
+                    ScriptBytecodeAdapter.getGroovyObjectProperty(CAN_NODE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {
                         Integer.valueOf(mo_number)
                     }, new String[] {
                         "hwres_can_mobj", ""
@@ -646,7 +646,7 @@ public class CAN_NODE extends CAN_NODE_GUI {
                     }), "txinp", $callSiteArray[752].callCurrent(this, new _closure8(this, this, mo_store), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {
                         $callSiteArray[753].callGetProperty(ScriptBytecodeAdapter.getField(CAN_NODE.class, $callSiteArray[754].call(gcheck_txinterrupt_arr, $callSiteArray[755].call(mo_store.get(), Integer.valueOf(1))), "value"))
                     })), Boolean.valueOf(true))
-                ), CAN_NODE.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {
+                ), CAN_NODE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {
                     mo_store.get()
                 }, new String[] {
                     "vs_message", "_txinp"
@@ -963,7 +963,7 @@ public class CAN_NODE extends CAN_NODE_GUI {
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CAN_NODE.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -974,7 +974,7 @@ public class CAN_NODE extends CAN_NODE_GUI {
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, CAN_NODE.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -984,21 +984,21 @@ public class CAN_NODE extends CAN_NODE_GUI {
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(CAN_NODE.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
     protected MetaClass $getStaticMetaClass() {
         // A subclass must not reuse the class info cached for this exact class, so it gets its own
         // metaclass from the runtime instead.
-        if (((Object) this).getClass() != CAN_NODE.class) {
+        if (getClass() != CAN_NODE.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         // Cached lazily in a static field without locking. Two threads may both perform the lookup
         // before the field is set, and each gets the class info for the same class.
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -4149,12 +4149,12 @@ public class CAN_NODE extends CAN_NODE_GUI {
          * caches its ClassInfo in the static field, filled on first use.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure17.class) {
+            if (getClass() != _closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4254,12 +4254,12 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure18.class) {
+            if (getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4362,12 +4362,12 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure19.class) {
+            if (getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4451,12 +4451,12 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4526,12 +4526,12 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure21.class) {
+            if (getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4603,12 +4603,12 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure22.class) {
+            if (getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4676,12 +4676,12 @@ public class CAN_NODE extends CAN_NODE_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure23.class) {
+            if (getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
