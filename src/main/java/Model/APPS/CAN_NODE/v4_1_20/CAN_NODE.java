@@ -85,25 +85,25 @@ public class CAN_NODE extends CAN_NODE_GUI {
         // Created with a size argument of 33; the assignments below fill indices 0 through 31. All
         // widget arrays are filled in the same index order, because the widget loop reads element
         // i of every array for the same message object.
-        glabel_mo_arr = (RArray<GLabel>)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[1].callCurrent(this, 33), RArray.class);
-        gcombo_msgType_arr = (RArray<GCombo>)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[2].callCurrent(this, 33), RArray.class);
-        gcombo_identifierType_arr = (RArray<GCombo>)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[3].callCurrent(this, 33), RArray.class);
-        gint_MaskVal_arr = (RArray<GInteger>)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[4].callCurrent(this, 33), RArray.class);
-        gint_IdntfVal_arr = (RArray<GInteger>)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[5].callCurrent(this, 33), RArray.class);
-        gcombo_aceptMask_arr = (RArray<GCombo>)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[6].callCurrent(this, 33), RArray.class);
-        gint_data_length_arr = (RArray<GInteger>)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[7].callCurrent(this, 33), RArray.class);
-        gint_data_high_arr = (RArray<GInteger>)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[8].callCurrent(this, 33), RArray.class);
-        gint_data_low_arr = (RArray<GInteger>)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[9].callCurrent(this, 33), RArray.class);
-        gcheck_txinterrupt_arr = (RArray<GCheck>)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[10].callCurrent(this, 33), RArray.class);
-        gcheck_rxinterrupt_arr = (RArray<GCheck>)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[11].callCurrent(this, 33), RArray.class);
-        gvresource_msg_obj_arr = (RArray<MVirtualResourceGroup>)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[12].callCurrent(this, 33), RArray.class);
+        glabel_mo_arr = (RArray<GLabel>)ScriptBytecodeAdapter.castToType($callSiteArray[1].callCurrent(this, 33), RArray.class);
+        gcombo_msgType_arr = (RArray<GCombo>)ScriptBytecodeAdapter.castToType($callSiteArray[2].callCurrent(this, 33), RArray.class);
+        gcombo_identifierType_arr = (RArray<GCombo>)ScriptBytecodeAdapter.castToType($callSiteArray[3].callCurrent(this, 33), RArray.class);
+        gint_MaskVal_arr = (RArray<GInteger>)ScriptBytecodeAdapter.castToType($callSiteArray[4].callCurrent(this, 33), RArray.class);
+        gint_IdntfVal_arr = (RArray<GInteger>)ScriptBytecodeAdapter.castToType($callSiteArray[5].callCurrent(this, 33), RArray.class);
+        gcombo_aceptMask_arr = (RArray<GCombo>)ScriptBytecodeAdapter.castToType($callSiteArray[6].callCurrent(this, 33), RArray.class);
+        gint_data_length_arr = (RArray<GInteger>)ScriptBytecodeAdapter.castToType($callSiteArray[7].callCurrent(this, 33), RArray.class);
+        gint_data_high_arr = (RArray<GInteger>)ScriptBytecodeAdapter.castToType($callSiteArray[8].callCurrent(this, 33), RArray.class);
+        gint_data_low_arr = (RArray<GInteger>)ScriptBytecodeAdapter.castToType($callSiteArray[9].callCurrent(this, 33), RArray.class);
+        gcheck_txinterrupt_arr = (RArray<GCheck>)ScriptBytecodeAdapter.castToType($callSiteArray[10].callCurrent(this, 33), RArray.class);
+        gcheck_rxinterrupt_arr = (RArray<GCheck>)ScriptBytecodeAdapter.castToType($callSiteArray[11].callCurrent(this, 33), RArray.class);
+        gvresource_msg_obj_arr = (RArray<MVirtualResourceGroup>)ScriptBytecodeAdapter.castToType($callSiteArray[12].callCurrent(this, 33), RArray.class);
         // The node requires a GLOBAL_CAN app, and "4.0.2" is passed on as given. The next
         // statement reads this app's gfloat_desired_can_freq, so this statement has to come first.
-        can_global = (MRequiredApp)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[13].callCurrent(this, "GLOBAL_CAN", "GLOBAL_CAN APP", $callSiteArray[14].callGroovyObjectGetProperty(this), "4.0.2"), MRequiredApp.class);
+        can_global = (MRequiredApp)ScriptBytecodeAdapter.castToType($callSiteArray[13].callCurrent(this, "GLOBAL_CAN", "GLOBAL_CAN APP", $callSiteArray[14].callGroovyObjectGetProperty(this), "4.0.2"), MRequiredApp.class);
         // The value of gactualclock is a Float function. _closure1 computes it from the global
         // app's gfloat_desired_can_freq value, which is the only input listed. Both gactualclock
         // and can_global have to be set before this statement.
-        ScriptBytecodeAdapter.setGroovyObjectProperty($callSiteArray[15].callCurrent(this, new _closure1(this, this), Float.class, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new Object[] {$callSiteArray[16].call(can_global, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new Object[] {"gfloat_desired_can_freq", "value"}))})), CAN_NODE.class, gactualclock, "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty($callSiteArray[15].callCurrent(this, new _closure1(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[] {$callSiteArray[16].call(can_global, ScriptBytecodeAdapter.createList(new Object[] {"gfloat_desired_can_freq", "value"}))})), CAN_NODE.class, gactualclock, "value");
         // Fills labels 0 through 31 from widgets read as properties of this object. A property
         // that does not exist makes the read fail at this point, not later.
         $callSiteArray[18].call(glabel_mo_arr, 0, $callSiteArray[17].callGroovyObjectGetProperty(this));
@@ -309,7 +309,7 @@ public class CAN_NODE extends CAN_NODE_GUI {
         $callSiteArray[396].call(gcombo_aceptMask_arr, 29, $callSiteArray[395].callGroovyObjectGetProperty(this));
         $callSiteArray[398].call(gcombo_aceptMask_arr, 30, $callSiteArray[397].callGroovyObjectGetProperty(this));
         $callSiteArray[400].call(gcombo_aceptMask_arr, 31, $callSiteArray[399].callGroovyObjectGetProperty(this));
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {0, hwres_can_mobj1, 1, hwres_can_mobj2, 2, hwres_can_mobj3, 3, 
+        ScriptBytecodeAdapter.createMap(new Object[] {0, hwres_can_mobj1, 1, hwres_can_mobj2, 2, hwres_can_mobj3, 3, 
                                                                    hwres_can_mobj4, 4, 
                                                                    hwres_can_mobj5, 5, 
                                                                    hwres_can_mobj6, 6, 
@@ -519,13 +519,13 @@ public class CAN_NODE extends CAN_NODE_GUI {
         })), MF.class);
         // Receive pad group. The "*" entries leave the port and pad number open, and the group's
         // presence follows the loopback condition.
-        hwres_port_pad_can_rx = (MVirtualResourceGroup)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[724].callCurrent(this, "CAN Receive Pin", org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new Object[] {"port", "p", "*", "pad", "*"}), is_loop_back_mode_enabled), MVirtualResourceGroup.class);
+        hwres_port_pad_can_rx = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType($callSiteArray[724].callCurrent(this, "CAN Receive Pin", ScriptBytecodeAdapter.createList(new Object[] {"port", "p", "*", "pad", "*"}), is_loop_back_mode_enabled), MVirtualResourceGroup.class);
         // Transmit pad group, with the same open port and pad pattern and the same condition as
         // the receive pad.
-        hwres_port_pad_can_tx = (MVirtualResourceGroup)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[725].callCurrent(this, "CAN Transmit Pin", org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new Object[] {"port", "p", "*", "pad", "*"}), is_loop_back_mode_enabled), MVirtualResourceGroup.class);
+        hwres_port_pad_can_tx = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType($callSiteArray[725].callCurrent(this, "CAN Transmit Pin", ScriptBytecodeAdapter.createList(new Object[] {"port", "p", "*", "pad", "*"}), is_loop_back_mode_enabled), MVirtualResourceGroup.class);
         // The node group takes a constant TRUE condition, unlike the pad groups, so the node
         // signals created below always have a group to attach to.
-        hwres_can_node = (MVirtualResourceGroup)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($callSiteArray[726].callCurrent(this, "NODE", org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new Object[] {"peripheral", "can", "*", "node", "*"}), Boolean.TRUE), MVirtualResourceGroup.class);
+        hwres_can_node = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType($callSiteArray[726].callCurrent(this, "NODE", ScriptBytecodeAdapter.createList(new Object[] {"peripheral", "can", "*", "node", "*"}), Boolean.TRUE), MVirtualResourceGroup.class);
         // Creates the 32 message object resource groups hwres_can_mobj1..32
         int loop_count = 0;
         for (Iterator n_counter_itr = (Iterator) ScriptBytecodeAdapter.castToType($callSiteArray[727].call(ScriptBytecodeAdapter.createRange(1, 32, true)), Iterator.class); n_counter_itr.hasNext();)
